@@ -1,0 +1,4 @@
+package pull.everything;
+
+public class Vec3d {
+}
