@@ -1,0 +1,6 @@
+// Fabric stand-in.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}
