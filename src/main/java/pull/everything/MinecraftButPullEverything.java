@@ -78,7 +78,7 @@ public class MinecraftButPullEverything implements ModInitializer {
 
                     Vec3 direction = playerPos.subtract(entityPos).normalize();
 
-                    net.minecraft.world.phys.Vec3 currentVelocity = nearbyEntity.getDeltaMovement();
+                    Vec3 currentVelocity = nearbyEntity.getDeltaMovement();
 
                     Vec3 newVelocity = currentVelocity.add(direction.scale(pullStrength)).add(0, 0.1, 0);
 
