@@ -63,16 +63,16 @@ public class MinecraftButPullEverything implements ModInitializer {
         ServerTickEvents.END_SERVER_TICK.register(server -> {
             if (!isPulling) return;
 
-            for (ServerPlayer serverPlayerEntity : server.getPlayerList().getPlayers()) {
-                AABB box = serverPlayerEntity.getBoundingBox().inflate(pullRadius);
+            for (ServerPlayer player : server.getPlayerList().getPlayers()) {
+                AABB box = player.getBoundingBox().inflate(pullRadius);
 
-                for (Entity nearbyEntity : serverPlayerEntity.level().getEntities(serverPlayerEntity, box)) {
+                for (Entity nearbyEntity : player.level().getEntities(player, box)) {
 
                     if (nearbyEntity instanceof EnderDragon || nearbyEntity instanceof Player || nearbyEntity instanceof EyeOfEnder || nearbyEntity instanceof Projectile) {
                         continue;
                     }
 
-                    Vec3 playerPos = serverPlayerEntity.position().add(0, serverPlayerEntity.getBbHeight() / 2.0, 0);
+                    Vec3 playerPos = player.position().add(0, player.getBbHeight() / 2.0, 0);
 
                     Vec3 entityPos = nearbyEntity.position();
 
